@@ -16,7 +16,6 @@ public class ModelRenderer {
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
         this.textureOffsetX = textureOffsetX;
         this.textureOffsetY = textureOffsetY;
-        func_78787_b(model.field_78090_t, model.field_78089_u);
     }
 
     public void func_78789_a(float x, float y, float z, int width, int height, int depth) {
