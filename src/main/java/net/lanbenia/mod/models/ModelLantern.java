@@ -62,16 +62,16 @@ public class ModelLantern extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        Bottom.func_78785_a(f5);
-        Bottom2.func_78785_a(f5);
-        Bottom3.func_78785_a(f5);
-        Lamp.func_78785_a(f5);
-        Top3.func_78785_a(f5);
-        Top2.func_78785_a(f5);
-        Top.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+        super.func_78088_a(entity, f, f1, f2, f3, f4, scale);
+        func_78087_a(f, f1, f2, f3, f4, scale, entity);
+        Bottom.func_78785_a(scale);
+        Bottom2.func_78785_a(scale);
+        Bottom3.func_78785_a(scale);
+        Lamp.func_78785_a(scale);
+        Top3.func_78785_a(scale);
+        Top2.func_78785_a(scale);
+        Top.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -81,7 +81,7 @@ public class ModelLantern extends ModelBase {
     }
 
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float scale, Entity entity) {
+        super.func_78087_a(f, f1, f2, f3, f4, scale, entity);
     }
 }
